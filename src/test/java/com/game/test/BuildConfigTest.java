@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import gu.android.AppVersion;
 import org.junit.Test;
 
-/** One test a job: build properties, permission prefix, AppVersion mirror. */
+/** Checks build properties, permission prefix and AppVersion mirror. */
 public class BuildConfigTest {
     @Test
     public void debugMatchesBuildType() {
